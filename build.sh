@@ -1,5 +1,5 @@
 set -e
-# Builds without Gradle, then runs mvn test.
+# Builds without Gradle, then tests.
 mvn -q dependency:copy-dependencies
 cd target
 for a in dependency/*.aar; do

@@ -7,7 +7,7 @@ import com.facebook.react.defaults.DefaultReactNativeHost
 import com.facebook.react.shell.MainReactPackage
 import com.facebook.soloader.SoLoader
 
-/** MainActivity's ReactNativeHost, set by the BuildConfig flags. */
+/** MainActivity's ReactNativeHost, set by BuildConfig. */
 class MainApplication : Application(), ReactApplication {
   override val reactNativeHost = object : DefaultReactNativeHost(this) {
     override fun getPackages() = listOf(MainReactPackage())
