@@ -13,4 +13,4 @@ aapt package -f -m -M ../src/main/AndroidManifest.xml -I dependency/android-all-
   --auto-add-overlay --extra-packages ${P#:} -J . -F app.ap_
 javac -d classes $(find . -name R.java)
 cd ..
-mvn test
+mvn -B test
